@@ -23,7 +23,7 @@ public class J1Test {
             menu.findViewById(buttons[i]).performClick();
             Intent next = shadowOf(menu).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
-            AppCompatActivity screen = (AppCompatActivity) Robolectric
+            AppCompatActivity screen = Robolectric
                     .buildActivity(screens[i].asSubclass(AppCompatActivity.class), next).setup().get();
             assertEquals("Page " + (i + 1), screen.getSupportActionBar().getTitle());
         }
