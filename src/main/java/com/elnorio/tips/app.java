@@ -64,16 +64,16 @@ public class app extends AppCompatActivity {
 
         mInterstitialAd4.setAdUnitId("ADMOB_INTERSTITIAL_UNIT_5");
 
-        firstButton = (Button) findViewById(R.id.button);
-        secondButton = (Button) findViewById(R.id.button2);
-        thirdButton = (Button) findViewById(R.id.button3);
-        fourthButton = (Button) findViewById(R.id.button4);
-        shareButton = (Button) findViewById(R.id.shareit);
-        rechargeButton = (Button) findViewById(R.id.button6);
-        seventhButton = (Button) findViewById(R.id.button7);
-        eighthButton = (Button) findViewById(R.id.button8);
-        balanceText = (TextView) findViewById(R.id.textView);
-        infoText = (TextView) findViewById(R.id.textView1);
+        firstButton = findViewById(R.id.button);
+        secondButton = findViewById(R.id.button2);
+        thirdButton = findViewById(R.id.button3);
+        fourthButton = findViewById(R.id.button4);
+        shareButton = findViewById(R.id.shareit);
+        rechargeButton = findViewById(R.id.button6);
+        seventhButton = findViewById(R.id.button7);
+        eighthButton = findViewById(R.id.button8);
+        balanceText = findViewById(R.id.textView);
+        infoText = findViewById(R.id.textView1);
 
 
 
@@ -206,7 +206,7 @@ public class app extends AppCompatActivity {
 
 
         //Adds
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

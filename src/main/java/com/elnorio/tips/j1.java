@@ -91,11 +91,11 @@ public class j1 extends AppCompatActivity {
             }});
         requestNewInterstitial();
 
-       firstButton = (Button) findViewById(R.id.button);
-        secondButton = (Button) findViewById(R.id.button2);
-        thirdButton = (Button) findViewById(R.id.button3);
-        fourthButton = (Button) findViewById(R.id.button4);
-        fifthButton = (Button) findViewById(R.id.button5);
+       firstButton = findViewById(R.id.button);
+        secondButton = findViewById(R.id.button2);
+        thirdButton = findViewById(R.id.button3);
+        fourthButton = findViewById(R.id.button4);
+        fifthButton = findViewById(R.id.button5);
 
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,12 +191,12 @@ public class j1 extends AppCompatActivity {
         });
 
         //Adds
-        mAdView = (AdView) findViewById(R.id.ad_view1);
+        mAdView = findViewById(R.id.ad_view1);
         // The banner here uses ad_view1, not the ad_view id used on the main screen.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        balanceText = (TextView) findViewById(R.id.textView);
+        balanceText = findViewById(R.id.textView);
 
     }
     /**

@@ -45,8 +45,8 @@ public class j3 extends AppCompatActivity {
 
             }});
         requestNewInterstitial();
-        instructionText = (TextView) findViewById(R.id.textView);
-        extraText = (TextView) findViewById(R.id.textView1);
+        instructionText = findViewById(R.id.textView);
+        extraText = findViewById(R.id.textView1);
         // The text is rebuilt on every onCreate. Lines start with a bullet character and spaces,
         // and items are separated by a blank line.
         String NewText = "Now that you have got your sim card, you can just proceed to activate it.\n" +
@@ -93,7 +93,7 @@ public class j3 extends AppCompatActivity {
         instructionText.setText(NewText);
 
         //Adds
-        mAdView = (AdView) findViewById(R.id.ad_view1);
+        mAdView = findViewById(R.id.ad_view1);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
