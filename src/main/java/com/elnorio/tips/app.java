@@ -135,8 +135,7 @@ public class app extends AppCompatActivity {
                 else {
                     // Opening the recharge screen does not lower the balance, so later taps open
                     // it again straight away.
-                    Intent intent = new Intent(app.this, recharge.class);
-                    startActivity(intent);
+                    startActivity(new Intent(app.this, recharge.class));
                     startAppAd.showAd();
 
 
@@ -207,9 +206,7 @@ public class app extends AppCompatActivity {
 
         //Adds
         mAdView = findViewById(R.id.ad_view);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
     }
     /**
@@ -245,8 +242,7 @@ public class app extends AppCompatActivity {
                 });
 
 
-        AlertDialog helpDialog = helpBuilder.create();
-        helpDialog.show();
+        helpBuilder.create().show();
 
 
     }
@@ -275,8 +271,7 @@ public class app extends AppCompatActivity {
                 });
 
 
-        AlertDialog helpDialog = helpBuilder.create();
-        helpDialog.show();
+        helpBuilder.create().show();
 
 
     }
@@ -305,8 +300,7 @@ public class app extends AppCompatActivity {
                 });
 
 
-        AlertDialog helpDialog = helpBuilder.create();
-        helpDialog.show();
+        helpBuilder.create().show();
 
 
     }
@@ -335,8 +329,7 @@ public class app extends AppCompatActivity {
                 });
 
 
-        AlertDialog helpDialog = helpBuilder.create();
-        helpDialog.show();
+        helpBuilder.create().show();
 
 
     }
@@ -365,8 +358,7 @@ public class app extends AppCompatActivity {
                 });
 
 
-        AlertDialog helpDialog = helpBuilder.create();
-        helpDialog.show();
+        helpBuilder.create().show();
 
 
     }
@@ -395,8 +387,7 @@ public class app extends AppCompatActivity {
                 });
 
 
-        AlertDialog helpDialog = helpBuilder.create();
-        helpDialog.show();
+        helpBuilder.create().show();
 
 
     }

@@ -100,8 +100,7 @@ public class j1 extends AppCompatActivity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(j1.this, j4.class);
-                startActivity(intent);
+                startActivity(new Intent(j1.this, j4.class));
               // mInterstitialAd and startAppAd are tried only when mInterstitialAd1 is loaded. On
               // this button, nothing ad-related happens if that unit has not finished loading.
               if (mInterstitialAd1.isLoaded()) {
@@ -120,8 +119,7 @@ public class j1 extends AppCompatActivity {
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(j1.this, j5.class);
-                startActivity(intent);
+                startActivity(new Intent(j1.this, j5.class));
                 if (mInterstitialAd2.isLoaded()) {
                     mInterstitialAd2.show();
                     if (mInterstitialAd.isLoaded()) {
@@ -136,8 +134,7 @@ public class j1 extends AppCompatActivity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(j1.this, j6.class);
-                startActivity(intent);
+                startActivity(new Intent(j1.this, j6.class));
                 // Unlike the first two buttons, this calls showAd before the loaded check, so it
                 // runs on every tap.
                 startAppAd.showAd();
@@ -155,8 +152,7 @@ public class j1 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(j1.this, j7.class);
-                startActivity(intent);
+                startActivity(new Intent(j1.this, j7.class));
                 // showAd runs here unconditionally and a second time inside the check below. When
                 // mInterstitialAd4 is loaded, it is called twice per tap.
                 startAppAd.showAd();
@@ -174,8 +170,7 @@ public class j1 extends AppCompatActivity {
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(j1.this, j8.class);
-                startActivity(intent);
+                startActivity(new Intent(j1.this, j8.class));
                 // showAd runs on every tap. The inner interstitial is tried only when
                 // mInterstitialAd5 is loaded.
                 startAppAd.showAd();
@@ -193,9 +188,7 @@ public class j1 extends AppCompatActivity {
         //Adds
         mAdView = findViewById(R.id.ad_view1);
         // The banner here uses ad_view1, not the ad_view id used on the main screen.
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         balanceText = findViewById(R.id.textView);
 
     }

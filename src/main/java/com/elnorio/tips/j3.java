@@ -94,9 +94,7 @@ public class j3 extends AppCompatActivity {
 
         //Adds
         mAdView = findViewById(R.id.ad_view1);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
     }
     /**
