@@ -49,7 +49,7 @@ public class j3 extends AppCompatActivity {
         extraText = findViewById(R.id.textView1);
         // The text is rebuilt on every onCreate. Lines start with a bullet character and spaces,
         // and items are separated by a blank line.
-        String NewText = "Now that you have got your sim card, you can just proceed to activate it.\n" +
+        String instructions = "Now that you have got your sim card, you can just proceed to activate it.\n" +
                 "\n" +
                 "·        Open MyJio App and Install all apps which are shown there. If you already installed then ignore this.\n" +
                 "\n" +
@@ -90,7 +90,7 @@ public class j3 extends AppCompatActivity {
 
 
         // Only instructionText receives the text.
-        instructionText.setText(NewText);
+        instructionText.setText(instructions);
 
         //Adds
         mAdView = findViewById(R.id.ad_view1);
